@@ -1,0 +1,29 @@
+package dplt.mf.common.block;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.world.Explosion;
+
+/**
+ * Sand-like block that needs a shovel of level 2 and cannot be blown up.
+ */
+public class ColorfulSand extends Block {
+	public ColorfulSand() {
+		super(Material.field_151595_p);
+		func_149672_a(SoundType.field_185855_h);
+		func_149711_c(10f);
+		setHarvestLevel("shovel", 2);
+		func_149663_c("colorful_sand");
+		func_149647_a(CreativeTabs.Other);
+	}
+	
+	/**
+	 * Returning false keeps explosions from destroying this block.
+	 */
+	public boolean func_149659_a(Explosion explosionIn) {
+		return false;
+	}
+}

@@ -1,0 +1,101 @@
+package dplt.mf.common.command.chaos;
+
+import com.google.common.collect.Lists;
+
+import dplt.mf.api.chaos.ChaosGenerator;
+import dplt.mf.api.chaos.EnumChaosShape;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.command.CommandBase;
+import net.minecraft.command.CommandException;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Server command "/chaos" that builds a MainChaos from its arguments and runs ChaosGenerator with
+ * it.
+ */
+public class Chaos extends CommandBase {
+	private final List<String> aliases = Lists.newArrayList("chaos");
+
+	@Override
+	public String func_71517_b() {
+		return "chaos";
+	}
+
+	@Override
+	public String func_71518_a(ICommandSender sender) {
+		return "chaos <in> <shape> [offset] [x] [z] [LL]";
+	}
+
+	@Override
+	public int func_82362_a() {
+		// Permission level 4 is required to run the command.
+		return 4;
+	}
+
+	@Override
+	public List<String> func_71514_a() {
+		return aliases;
+	}
+
+	@Override
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
+		return super.func_184882_a(server, sender);
+	}
+
+	@Override
+	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
+		// Completion is offered only for the third argument, the shape, and is picked by its first
+		// letter.
+		if (args.length == 3) {
+			String name = args[2];
+			// charAt(0) throws on an empty third argument.
+			switch (name.charAt(0)) {
+				case 'c':
+					return CommandBase.func_71530_a(args, "chunk");
+				case 's':
+					return CommandBase.func_71530_a(args, "state");
+				case 'w':
+					return CommandBase.func_71530_a(args, "wave");
+			}
+		}
+		return null;
+	}
+
+	@Override
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		// The world comes from the server, not from the sender, so the seed below is that world's
+		// seed.
+		World world = server.func_130014_f_();
+		// Arguments are read from index 1 onward, and index 6 is read with no length check, so
+		// fewer than seven arguments throws ArrayIndexOutOfBoundsException. Non-numeric x, z or LL
+		// throw NumberFormatException.
+		boolean in = Boolean.parseBoolean(args[1]);
+		String shapest = args[2];
+		EnumChaosShape shape = GetShape(shapest);
+		boolean offset = Boolean.parseBoolean(args[3]);
+		int x = Integer.parseInt(args[4]);
+		int z = Integer.parseInt(args[5]);
+		int LL = Integer.parseInt(args[6]);
+		// The Random is seeded from the world seed, so repeated runs in one world get the same
+		// random sequence.
+		dplt.mf.api.chaos.Chaos chaos = new MainChaos(new Random(world.func_72905_C()), in, world, shape, offset, sender.func_180425_c(), sender.func_174793_f(), x, z, LL);
+		new ChaosGenerator(chaos);
+		ChaosGenerator.Generator();
+	}
+
+	/**
+	 * Exact, case-sensitive match. Any other text yields null.
+	 */
+	private EnumChaosShape GetShape(String shapest) {
+		if ("chunk".equals(shapest)) return EnumChaosShape.CHUNK;
+		if ("state".equals(shapest)) return EnumChaosShape.STATE;
+		if ("wave".equals(shapest)) return EnumChaosShape.WAVE;
+		return null;
+	}
+}

@@ -1,0 +1,17 @@
+package dplt.mf.common.item;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item for the Recipe creative tab, with no extra behaviour.
+ */
+public class MetalSequin extends Item {
+
+	public MetalSequin() {
+		this.func_77655_b("metal_sequin");
+		this.func_77637_a(CreativeTabs.Recipe);
+	}
+
+}

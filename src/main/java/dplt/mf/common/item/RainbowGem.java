@@ -1,0 +1,17 @@
+package dplt.mf.common.item;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item for the Precious creative tab, with no extra behaviour.
+ */
+public class RainbowGem extends Item{
+
+	public RainbowGem() {
+		this.func_77655_b("rainbow_gem");
+		this.func_77637_a(CreativeTabs.Precious);
+	}
+
+}

@@ -1,0 +1,17 @@
+package dplt.mf.common.item;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item for the Simple creative tab, with no extra behaviour.
+ */
+public class Spark extends Item {
+
+	public Spark() {
+		this.func_77655_b("spark");
+		this.func_77637_a(CreativeTabs.Simple);
+	}
+
+}

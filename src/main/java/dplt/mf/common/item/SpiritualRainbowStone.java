@@ -1,0 +1,15 @@
+package dplt.mf.common.item;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item for the Recipe creative tab, with no extra behaviour.
+ */
+public class SpiritualRainbowStone extends Item {
+	public SpiritualRainbowStone() {
+		this.func_77655_b("spiritual_rainbow_stone");
+		this.func_77637_a(CreativeTabs.Recipe);
+	}
+}

@@ -1,0 +1,15 @@
+package dplt.mf.common.item;
+
+import dplt.mf.common.creativetab.CreativeTabs;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item for the Simple creative tab, with no extra behaviour.
+ */
+public class YellowSpiritualCrystal extends Item {
+	public YellowSpiritualCrystal(){
+		this.func_77655_b("yellow_spiritual_crystal");
+		this.func_77637_a(CreativeTabs.Simple);
+	}
+}
