@@ -78,12 +78,14 @@ public abstract class Chaos {
                 }
 
         IBlockState[][][] states = new IBlockState[16][256][16];
+        ChunkPrimer primer = new ChunkPrimer();
         for (int y = 0; y < 256; y++)
             for (int x = 0; x < 16; x++)
                 for (int z = 0; z < 16; z++) {
                     // Each block is chosen from either source with even odds.
                     if (random.nextBoolean())states[x][y][z] = states1[x][y][z];
                     else states[x][y][z] = states2[x][y][z];
+                    primer.func_177855_a(x, y, z, states[x][y][z]);
                 }
 
         // Midpoint of the two chunk coordinates; for example, chunks at 2 and 5 give (2+5)/2 = 3.
@@ -94,9 +96,7 @@ public abstract class Chaos {
             x += pos.func_177958_n();
             z += pos.func_177952_p();
         }
-        // The returned chunk is built from an empty primer, so its blocks are not the mixed
-        // states.
-        Chunk chunk = new Chunk(world, new ChunkPrimer(), x, z);
+        Chunk chunk = new Chunk(world, primer, x, z);
 
         return new IChaosChunk() {
             @Override

@@ -52,8 +52,7 @@ public class ChaosGenerator extends Chaos {
     }
 
     /**
-     * Clears the target area first, then refills it according to the shape. WAVE does nothing
-     * here.
+     * Clears the target area first, then refills it according to the shape.
      */
     private static void GenOut(IChaosChunk chaosChunk) {
         ChunkPos chunkPos = chaosChunk.chunk().func_76632_l();
@@ -65,12 +64,11 @@ public class ChaosGenerator extends Chaos {
         if (shape == EnumChaosShape.CHUNK) {
             ChunkGen(chaosChunk.chunk(), x, z);
         } else if (shape == EnumChaosShape.STATE) {
+            IBlockState[][][] states = chaosChunk.states();
             for (int y = 0; y < 256; y++)
                 for (int x1 = 0; x1 < 16; x1++)
                     for (int z1 = 0; z1 < 16; z1++) {
-                        // states() rebuilds the whole 16x256x16 mix for every block, which is
-                        // 65536 rebuilds per pass.
-                        IBlockState state = chaosChunk.states()[x1][y][z1];
+                        IBlockState state = states[x1][y][z1];
 
                         // Seeded from the world seed on every block, so xi, yi and zi are the same
                         // for every block in a pass.
@@ -81,12 +79,10 @@ public class ChaosGenerator extends Chaos {
                         int zi = random.nextInt(Wave + 5);
 
                         boolean OK = false;
-                        // Neither branch changes the position, so the loop only exits on the break
-                        // taken for an air state.
-                        while (Chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) ==
+                        if (Chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) ==
                                 Blocks.field_150350_a.func_176223_P()) {
                             if (state == Blocks.field_150350_a.func_176223_P()) {
-                                OK = false;break;
+                                OK = false;
                             }
 
                             else OK = true;
@@ -94,7 +90,7 @@ public class ChaosGenerator extends Chaos {
 
                         if (OK)Chaos.getWorld().func_175656_a(new BlockPos(xi, yi, zi), state);
                     }
-        } else if (shape == EnumChaosShape.WAVE) {}
+        } else if (shape == EnumChaosShape.WAVE) GenWave(chaosChunk);
     }
 
     /**
@@ -113,10 +109,11 @@ public class ChaosGenerator extends Chaos {
         if (shape == EnumChaosShape.CHUNK) {
             ChunkGen(chaosChunk.chunk(), x, z);
         } else if (shape == EnumChaosShape.STATE) {
+            IBlockState[][][] states = chaosChunk.states();
             for (int y = 0; y < 256; y++)
                 for (int x1 = 0; x1 < 16; x1++)
                     for (int z1 = 0; z1 < 16; z1++) {
-                        IBlockState state = chaosChunk.states()[x1][y][z1];
+                        IBlockState state = states[x1][y][z1];
 
                         Random random = new Random(Chaos.getWorld().func_72905_C());
                         int xi = random.nextInt(Wave + 10);
@@ -124,26 +121,19 @@ public class ChaosGenerator extends Chaos {
                         int zi = random.nextInt(Wave + 5);
 
                         boolean OK = false;
-                        while (Chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) ==
+                        if (Chaos.getWorld().func_180495_p(new BlockPos(xi, yi, zi)) ==
                                 Blocks.field_150350_a.func_176223_P()) {
-                            if (state == Blocks.field_150350_a.func_176223_P()) {
-                                OK = false;
-                            }
+                            OK = state != Blocks.field_150350_a.func_176223_P();
                             for (BlockPos pos : airPoses) {
                                 // Air positions are chunk-local (0-15), but xi and zi can reach
                                 // Wave+9 and Wave+4, so they are compared in the same local range.
                                 if (new BlockPos(xi, yi, zi).equals(pos))OK = false;
                             }
-
-                            // Air or a matching position ends the loop with OK false, and
-                            // placement is skipped.
-                            if (!OK)break;
-                            else OK = true;
                         }
 
                         if (OK)Chaos.getWorld().func_175656_a(new BlockPos(xi, yi, zi), state);
                     }
-        } else if (shape == EnumChaosShape.WAVE) {}
+        } else if (shape == EnumChaosShape.WAVE) GenWave(chaosChunk);
     }
 
     /**

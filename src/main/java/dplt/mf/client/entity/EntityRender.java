@@ -2,6 +2,7 @@ package dplt.mf.client.entity;
 
 import dplt.mf.common.entity.interchangeable.BlueBean;
 import dplt.mf.common.entity.interchangeable.GreenBean;
+import dplt.mf.common.entity.interchangeable.PinkBean;
 import dplt.mf.common.entity.interchangeable.YellowBean;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -21,6 +22,7 @@ public class EntityRender {
 		register(YellowBean.class, dplt.mf.client.entity.interchangeable.yellowbean.YellowBean.class);
 		register(  BlueBean.class, dplt.mf.client.entity.interchangeable.  bluebean.  BlueBean.class);
 		register( GreenBean.class, dplt.mf.client.entity.interchangeable. greenbean. GreenBean.class);
+		register(  PinkBean.class, dplt.mf.client.entity.interchangeable.  pinkbean.  PinkBean.class);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -50,11 +50,11 @@ public class Chaos extends CommandBase {
 
 	@Override
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
-		// Completion is offered only for the third argument, the shape, and is picked by its first
+		// Completion is offered only for the second argument, the shape, and is picked by its first
 		// letter.
-		if (args.length == 3) {
-			String name = args[2];
-			// charAt(0) throws on an empty third argument.
+		if (args.length == 2) {
+			String name = args[1];
+			// charAt(0) throws on an empty second argument.
 			switch (name.charAt(0)) {
 				case 'c':
 					return CommandBase.func_71530_a(args, "chunk");
@@ -72,16 +72,15 @@ public class Chaos extends CommandBase {
 		// The world comes from the server, not from the sender, so the seed below is that world's
 		// seed.
 		World world = server.func_130014_f_();
-		// Arguments are read from index 1 onward, and index 6 is read with no length check, so
-		// fewer than seven arguments throws ArrayIndexOutOfBoundsException. Non-numeric x, z or LL
-		// throw NumberFormatException.
-		boolean in = Boolean.parseBoolean(args[1]);
-		String shapest = args[2];
+		// Arguments are read from index 0 to 5 with no length check, so fewer than six arguments
+		// throws ArrayIndexOutOfBoundsException. Non-numeric x, z or LL throw NumberFormatException.
+		boolean in = Boolean.parseBoolean(args[0]);
+		String shapest = args[1];
 		EnumChaosShape shape = GetShape(shapest);
-		boolean offset = Boolean.parseBoolean(args[3]);
-		int x = Integer.parseInt(args[4]);
-		int z = Integer.parseInt(args[5]);
-		int LL = Integer.parseInt(args[6]);
+		boolean offset = Boolean.parseBoolean(args[2]);
+		int x = Integer.parseInt(args[3]);
+		int z = Integer.parseInt(args[4]);
+		int LL = Integer.parseInt(args[5]);
 		// The Random is seeded from the world seed, so repeated runs in one world get the same
 		// random sequence.
 		dplt.mf.api.chaos.Chaos chaos = new MainChaos(new Random(world.func_72905_C()), in, world, shape, offset, sender.func_180425_c(), sender.func_174793_f(), x, z, LL);

@@ -31,12 +31,12 @@ public class MainChaos extends dplt.mf.api.chaos.Chaos {
 		return new IChaosSetting() {
 			@Override
 			public int z() {
-				return MainChaos.x;
+				return MainChaos.z;
 			}
 
 			@Override
 			public int x() {
-				return MainChaos.z;
+				return MainChaos.x;
 			}
 
 			@Override

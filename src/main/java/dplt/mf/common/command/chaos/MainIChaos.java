@@ -7,7 +7,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.ChunkPrimer;
 import net.minecraft.world.gen.IChunkGenerator;
 
 /**
@@ -32,9 +31,8 @@ public class MainIChaos implements IChaos {
 
 	@Override
 	public Chunk Chunk() {
-		// Each call builds a new, empty chunk at the entity's chunk coordinates. It is not the
-		// chunk loaded in the world.
-		return new Chunk(world,new ChunkPrimer(), entity.field_70176_ah,entity.field_70164_aj);
+		// The world's chunk at the entity's chunk coordinates.
+		return world.func_72964_e(entity.field_70176_ah, entity.field_70164_aj);
 	}
 
 	@Override

@@ -41,9 +41,9 @@ public class PinkBean extends EntityMob {
 
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-		// Drops GreenCpiritualCrystal with a 1 in 10 chance. Otherwise 2 of the vanilla item drop.
+		// Drops PinkCpiritualCrystal with a 1 in 10 chance. Otherwise 2 of the vanilla item drop.
 		if (field_70146_Z.nextInt(10) == 0)
-			func_145779_a(Items.GreenCpiritualCrystal, 1);
+			func_145779_a(Items.PinkCpiritualCrystal, 1);
 		else
 			func_145779_a(net.minecraft.init.Items.field_151055_y, 2);
 	}
@@ -75,10 +75,8 @@ public class PinkBean extends EntityMob {
 					if (block != null) {
 						entity.func_70012_b(entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 						entity.field_70170_p.func_175656_a(entityPos, block.func_176223_P());
-						// The count is decreased only in a local variable, so stacks larger than
-						// one are never used up.
-						int i = stack.func_77976_d();
-						if (--i <= 0)
+						stack.func_190918_g(1);
+						if (stack.func_190926_b())
 							((EntityItem) e).func_70106_y();
 					}
 				}

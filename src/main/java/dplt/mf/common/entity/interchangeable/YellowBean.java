@@ -75,10 +75,8 @@ public class YellowBean extends EntityMob {
 					if (block != null) {
 						entity.func_70012_b(entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 						entity.field_70170_p.func_175656_a(entityPos, block.func_176223_P());
-						// The count is decreased only in a local variable, so stacks larger than
-						// one are never used up.
-						int i = stack.func_77976_d();
-						if (--i <= 0)
+						stack.func_190918_g(1);
+						if (stack.func_190926_b())
 							((EntityItem) e).func_70106_y();
 					}
 				}

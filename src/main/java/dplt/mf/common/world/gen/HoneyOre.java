@@ -21,8 +21,8 @@ public class HoneyOre extends WorldGenerator {
 	private BlockPos pos;
 	
 	public static void init() {
-		// Registers the class itself on the ore-gen bus.
-		MinecraftForge.ORE_GEN_BUS.register(HoneyOre.class);
+		// Registers an instance: the bus calls only the static handlers of a class it is given.
+		MinecraftForge.ORE_GEN_BUS.register(new HoneyOre());
 	}
 	
 	@SubscribeEvent
@@ -31,7 +31,7 @@ public class HoneyOre extends WorldGenerator {
 		// once.
 		if (!event.getPos().equals(pos)) {
 			pos = event.getPos();
-			worldGenMinable.func_180709_b(event.getWorld(), event.getRand(), event.getPos());
+			func_180709_b(event.getWorld(), event.getRand(), event.getPos());
 		}
 	}
 	

@@ -7,6 +7,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityFurnace;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ITickable;
 import net.minecraft.util.text.ITextComponent;
@@ -135,7 +136,7 @@ public class TileEntityGenerator extends TileEntity implements ITickable{
 		if(energy >= 1000){
 			return;
 		}
-		if(stack.func_77973_b().getItemBurnTime(stack) > 1000){
+		if(TileEntityFurnace.func_145952_a(stack) > 1000){
 			return;
 		}
 		
@@ -143,7 +144,7 @@ public class TileEntityGenerator extends TileEntity implements ITickable{
 		// At 500 the burn time is added and one item is consumed. For example, 900 energy plus a
 		// burn time of 200 gives 1100, which trips the check below.
 		if(cookTime == 500){
-			energy += stack.func_77973_b().getItemBurnTime(stack);
+			energy += TileEntityFurnace.func_145952_a(stack);
 			handler.getStackInSlot(0).func_190918_g(1);
 			cookTime = 0;
 		}

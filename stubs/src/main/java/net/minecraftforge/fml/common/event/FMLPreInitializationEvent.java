@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraftforge.fml.common.event.FMLPreInitializationEvent (Forge 14.23), own plain code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraftforge.items.IItemHandler (Forge 14.23), own plain code.
+package net.minecraftforge.items;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
