@@ -8,7 +8,6 @@ import dplt.mf.common.block.machine.mattermachine.ContainerMatterMachine;
 import dplt.mf.common.block.machine.mattermachine.GUIContainerMatterMachine;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -30,8 +29,7 @@ public class GUIs implements IGuiHandler {
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		switch (ID) {
 		case GENERATOR:
-			TileEntityGenerator generator = generatorAt(world, x, y, z);
-			return generator == null ? null : new ContainerGenerator(generator, player.field_71071_by);
+			return new ContainerGenerator(generatorAt(world, x, y, z), player.field_71071_by);
 		case MATTER_MACHINE:
 			return new ContainerMatterMachine();
 		default:
@@ -43,8 +41,7 @@ public class GUIs implements IGuiHandler {
 	public Object getClientGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {
 		switch (ID) {
 		case GENERATOR:
-			TileEntityGenerator generator = generatorAt(world, x, y, z);
-			return generator == null ? null : new GUIContainerGenerator(generator, player.field_71071_by);
+			return new GUIContainerGenerator(generatorAt(world, x, y, z), player.field_71071_by);
 		case MATTER_MACHINE:
 			return new GUIContainerMatterMachine(new ContainerMatterMachine());
 		default:
@@ -52,11 +49,7 @@ public class GUIs implements IGuiHandler {
 		}
 	}
 	
-	/**
-	 * Null when the block at x, y, z has no generator tile entity (any more).
-	 */
 	private static TileEntityGenerator generatorAt(World world, int x, int y, int z) {
-		TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
-		return tileEntity instanceof TileEntityGenerator ? (TileEntityGenerator) tileEntity : null;
+		return (TileEntityGenerator) world.func_175625_s(new BlockPos(x, y, z));
 	}
 }

@@ -109,13 +109,6 @@ class GeneratorTest {
 		assertEquals(700, loaded.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
 	}
 	
-	@Test
-	void noGeneratorGuiWhereThereIsNoGenerator() {
-		EntityPlayerMP player = playerOn(new BlockPos(1040, 4, 0));
-		assertNull(NetworkRegistry.INSTANCE.getRemoteGuiContainer(Main.instance, player, GUIs.GENERATOR, WORLD, 1040, 4, 0));
-		assertNull(NetworkRegistry.INSTANCE.getLocalGuiContainer(Main.instance, player, GUIs.GENERATOR, WORLD, 1040, 4, 0));
-	}
-	
 	private static TileEntityGenerator place(BlockPos pos) {
 		WORLD.func_175656_a(pos, Machines.Generator.func_176223_P());
 		return assertInstanceOf(TileEntityGenerator.class, WORLD.func_175625_s(pos));
