@@ -37,28 +37,27 @@ class OreGenTest {
 		return counts;
 	}
 
-	/** Veins start in the band and wander past its ends, so most of the ore lies in it. */
-	private static void mostlyIn(int[] counts, int from, int to) {
+	private static void onlyIn(int[] counts, int from, int to) {
 		int in = 0, all = 0;
 		for (int y = 0; y < counts.length; y++) {
 			all += counts[y];
 			if (y >= from && y <= to) in += counts[y];
 		}
-		assertTrue(all > 0 && in * 3 >= all * 2, in + " of " + all);
+		assertTrue(all > 0 && in == all, in + " of " + all);
 	}
 
 	@Test
 	void frostySnowfieldGetsHoneyIceAndStarOreInTheirBands() {
 		int[][] counts = populate(6, 240);
-		mostlyIn(counts[0], 16, 31);
-		mostlyIn(counts[1], 32, 47);
-		mostlyIn(counts[2], 1, 7);
+		onlyIn(counts[0], 16, 31);
+		onlyIn(counts[1], 32, 47);
+		onlyIn(counts[2], 1, 7);
 	}
 
 	@Test
 	void aWarmBiomeGetsNoIceOre() {
 		int[][] counts = populate(2, 280);
-		mostlyIn(counts[0], 16, 31);
+		onlyIn(counts[0], 16, 31);
 		assertEquals(0, Arrays.stream(counts[1]).sum());
 	}
 }

@@ -16,12 +16,12 @@ public class WorldGenMinable extends WorldGenerator {
         numberOfBlocks = blockCount;
     }
 
-    // A random walk of up to numberOfBlocks steps from the position, replacing stone only.
+    // A random walk of up to numberOfBlocks steps across the position's layer, replacing stone only.
     @Override public boolean func_180709_b(World world, Random rand, BlockPos position) {
         BlockPos p = position;
         for (int i = 0; i < numberOfBlocks; i++) {
             if (world.func_180495_p(p).func_177230_c() == Blocks.field_150348_b) func_175903_a(world, p, oreBlock);
-            p = p.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
+            p = p.func_177982_a(rand.nextInt(3) - 1, 0, rand.nextInt(3) - 1);
         }
         return true;
     }
