@@ -21,19 +21,12 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-    protected final Material field_149764_J;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
     protected float field_149782_v;
     protected float field_149781_w;
     protected boolean field_149758_A;
-    private String translationKey = "";
-    private CreativeTabs creativeTab;
-    private String harvestTool;
-    private int harvestLevel = -1;
     private IBlockState defaultState;
 
     public Block(Material material) {
-        field_149764_J = material;
         final Block self = this;
         defaultState = new IBlockState() {
             @Override public Block func_177230_c() { return self; }
@@ -48,7 +41,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public final IBlockState func_176223_P() { return defaultState; }
     public int func_176201_c(IBlockState state) { return 0; }
 
-    protected Block func_149672_a(SoundType sound) { field_149762_H = sound; return this; }
+    protected Block func_149672_a(SoundType sound) { return this; }
     public Block func_149711_c(float hardness) {
         field_149782_v = hardness;
         if (field_149781_w < hardness * 5) field_149781_w = hardness * 5;
@@ -57,14 +50,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block func_149752_b(float resistance) { field_149781_w = resistance * 3; return this; }
     public Block func_149722_s() { field_149782_v = -1; return this; }
     public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-    public Block func_149663_c(String key) { translationKey = key; return this; }
-    public String func_149739_a() { return "tile." + translationKey; }
-    public Block func_149647_a(CreativeTabs tab) { creativeTab = tab; return this; }
-    public CreativeTabs func_149708_J() { return creativeTab; }
+    public Block func_149663_c(String key) { return this; }
+    public Block func_149647_a(CreativeTabs tab) { return this; }
 
-    public void setHarvestLevel(String toolClass, int level) { harvestTool = toolClass; harvestLevel = level; }
-    public String getHarvestTool(IBlockState state) { return harvestTool; }
-    public int getHarvestLevel(IBlockState state) { return harvestLevel; }
+    public void setHarvestLevel(String toolClass, int level) {}
 
     public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
 

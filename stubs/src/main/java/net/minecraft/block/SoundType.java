@@ -2,8 +2,6 @@
 package net.minecraft.block;
 
 public class SoundType {
-    public static final SoundType field_185849_b = new SoundType("ground");
-    public static final SoundType field_185850_c = new SoundType("plant");
     public static final SoundType field_185851_d = new SoundType("stone");
     public static final SoundType field_185852_e = new SoundType("metal");
     public static final SoundType field_185855_h = new SoundType("sand");

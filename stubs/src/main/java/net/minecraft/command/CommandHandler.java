@@ -40,8 +40,6 @@ public abstract class CommandHandler implements ICommandManager {
         try {
             command.func_184881_a(func_184879_a(), sender, args);
             return 1;
-        } catch (CommandException e) {
-            sender.func_145747_a(new TextComponentTranslation(e.getMessage(), e.func_74844_a()));
         } catch (Throwable t) {
             t.printStackTrace();
             sender.func_145747_a(msg("commands.generic.exception"));

@@ -6,7 +6,6 @@ import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -20,14 +19,13 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 public abstract class Entity implements ICommandSender {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
-    public double field_70159_w, field_70181_x, field_70179_y;
+    public double field_70181_x;
     public float field_70177_z, field_70125_A;
-    public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70130_N = 0.6f, field_70131_O = 1.8f;
     public int field_70173_aa;
     public int field_71093_bK;
-    public int field_70176_ah, field_70162_ai, field_70164_aj;
+    public int field_70176_ah, field_70164_aj;
     protected Random field_70146_Z = new Random();
     private int fire;
     private AxisAlignedBB boundingBox;
@@ -40,8 +38,6 @@ public abstract class Entity implements ICommandSender {
     }
 
     protected abstract void func_70088_a();
-    protected abstract void func_70037_a(NBTTagCompound compound);
-    protected abstract void func_70014_b(NBTTagCompound compound);
 
     public void func_70071_h_() { func_70030_z(); }
     public void func_70030_z() {
@@ -57,7 +53,7 @@ public abstract class Entity implements ICommandSender {
 
     public void func_70107_b(double x, double y, double z) {
         field_70165_t = x; field_70163_u = y; field_70161_v = z;
-        field_70176_ah = (int) Math.floor(x) >> 4; field_70162_ai = (int) Math.floor(y) >> 4; field_70164_aj = (int) Math.floor(z) >> 4;
+        field_70176_ah = (int) Math.floor(x) >> 4; field_70164_aj = (int) Math.floor(z) >> 4;
         double w = field_70130_N / 2;
         boundingBox = new AxisAlignedBB(x - w, y, z - w, x + w, y + field_70131_O, z + w);
     }
@@ -65,7 +61,6 @@ public abstract class Entity implements ICommandSender {
         field_70177_z = yaw; field_70125_A = pitch;
         func_70107_b(x, y, z);
     }
-    public void func_70634_a(double x, double y, double z) { func_70012_b(x, y, z, field_70177_z, field_70125_A); }
     protected void func_70105_a(float width, float height) {
         field_70130_N = width; field_70131_O = height;
         func_70107_b(field_70165_t, field_70163_u, field_70161_v);
@@ -80,7 +75,6 @@ public abstract class Entity implements ICommandSender {
 
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public void func_70106_y() { field_70128_L = true; }
-    public boolean func_70089_S() { return !field_70128_L; }
 
     public EntityItem func_145779_a(Item item, int size) { return func_70099_a(new ItemStack(item, size, 0), 0); }
     public EntityItem func_70099_a(ItemStack stack, float offsetY) {
@@ -102,10 +96,9 @@ public abstract class Entity implements ICommandSender {
         return this;
     }
 
-    @Override public String func_70005_c_() { return getClass().getSimpleName(); }
+    public String func_70005_c_() { return getClass().getSimpleName(); }
     @Override public boolean func_70003_b(int permLevel, String commandName) { return true; }
-    @Override public World func_130014_f_() { return field_70170_p; }
-    @Override public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
+    public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
     @Override public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5, field_70161_v); }
     @Override public Entity func_174793_f() { return this; }
 

@@ -5,7 +5,6 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -22,8 +21,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Override protected void func_70088_a() {}
-    @Override protected void func_70037_a(NBTTagCompound compound) { health = compound.func_74760_g("Health"); }
-    @Override protected void func_70014_b(NBTTagCompound compound) { compound.func_74776_a("Health", health); }
 
     protected void func_110147_ax() {
         attributeMap.func_111150_b(SharedMonsterAttributes.field_111267_a);
@@ -35,7 +32,6 @@ public abstract class EntityLivingBase extends Entity {
     public final float func_110143_aJ() { return health; }
     public void func_70606_j(float h) { health = Math.max(0, Math.min(h, func_110138_aP())); }
     public final float func_110138_aP() { return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(); }
-    @Override public boolean func_70089_S() { return !field_70128_L && health > 0; }
 
     @Override public boolean func_70097_a(DamageSource source, float amount) {
         if (field_70170_p.field_72995_K || health <= 0) return false;

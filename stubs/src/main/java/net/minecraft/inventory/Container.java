@@ -10,11 +10,9 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
     public NonNullList<ItemStack> field_75153_a = NonNullList.func_191196_a();
     public List<Slot> field_75151_b = new ArrayList<Slot>();
-    public int field_75152_c;
     protected final List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
     protected Slot func_75146_a(Slot slot) {
-        slot.field_75222_d = field_75151_b.size();
         field_75151_b.add(slot);
         field_75153_a.add(ItemStack.field_190927_a);
         return slot;

@@ -12,18 +12,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
     protected int field_77777_bU = 64;
-    private CreativeTabs tabToDisplayOn;
-    private String translationKey = "";
 
     public static Item func_150898_a(Block block) {
         Item item = BLOCK_TO_ITEM.get(block);
         return item == null ? Items.field_190931_a : item;
     }
 
-    public Item func_77655_b(String key) { translationKey = key; return this; }
-    public String func_77658_a() { return "item." + translationKey; }
-    public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
-    public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+    public Item func_77655_b(String key) { return this; }
+    public Item func_77637_a(CreativeTabs tab) { return this; }
     @Deprecated public int func_77639_j() { return field_77777_bU; }
     public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
     public int getItemBurnTime(ItemStack stack) { return -1; }

@@ -44,7 +44,6 @@ public final class ItemStack {
     public void func_190920_e(int size) { stackSize = size; }
     public void func_190917_f(int n) { func_190920_e(stackSize + n); }
     public void func_190918_g(int n) { func_190917_f(-n); }
-    public int func_77960_j() { return itemDamage; }
     public int func_77976_d() { return func_77973_b().getItemStackLimit(this); }
 
     public ItemStack func_77946_l() { return func_190926_b() ? field_190927_a : new ItemStack(item, stackSize, itemDamage); }

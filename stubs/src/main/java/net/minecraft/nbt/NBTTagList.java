@@ -15,10 +15,5 @@ public class NBTTagList extends NBTBase {
     public int func_150303_d() { return tags.isEmpty() ? 0 : tags.get(0).func_74732_a(); }
 
     @Override public byte func_74732_a() { return 9; }
-    @Override public NBTBase func_74737_b() {
-        NBTTagList l = new NBTTagList();
-        for (NBTBase t : tags) l.tags.add(t.func_74737_b());
-        return l;
-    }
     @Override public String toString() { return tags.toString(); }
 }

@@ -32,18 +32,15 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
 // The host's server is abstract and runs a world on disk; this one is the launcher and holds its worlds in memory.
 public class MinecraftServer implements ICommandSender {
-    // Stand-in only: the server launch made (one per JVM), its player, the side it was loaded for,
+    // Stand-in only: the server launch made (one per JVM), its player,
     // and every message the server itself was sent.
     public static MinecraftServer instance;
     public EntityPlayerMP player;
-    public final boolean client;
     public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
 
     private final CommandHandler commandManager = new CommandHandler() {
         @Override protected MinecraftServer func_184879_a() { return MinecraftServer.this; }
     };
-
-    protected MinecraftServer(boolean client) { this.client = client; }
 
     // args: the @Mod class, then "server" or "client". Each stdin line runs as the player's command.
     public static void main(String[] args) throws IOException {
@@ -72,7 +69,7 @@ public class MinecraftServer implements ICommandSender {
                 SidedProxy proxy = f.getAnnotation(SidedProxy.class);
                 if (proxy != null) f.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
             }
-            MinecraftServer server = new MinecraftServer(client);
+            MinecraftServer server = new MinecraftServer();
             instance = server;
             for (Object event : new Object[] {new FMLPreInitializationEvent(), new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent(server)})
                 for (Method m : modClass.getMethods())
@@ -101,9 +98,7 @@ public class MinecraftServer implements ICommandSender {
 
     public ICommandManager func_71187_D() { return commandManager; }
 
-    @Override public String func_70005_c_() { return "Server"; }
     @Override public void func_145747_a(ITextComponent component) { chat.add(component); }
     @Override public boolean func_70003_b(int permLevel, String commandName) { return true; }
-    @Override public World func_130014_f_() { return func_71218_a(0); }
-    @Override public MinecraftServer func_184102_h() { return this; }
+    public World func_130014_f_() { return func_71218_a(0); }
 }

@@ -16,7 +16,6 @@ public abstract class TileEntity {
 
     protected World field_145850_b;
     protected BlockPos field_174879_c = BlockPos.field_177992_a;
-    protected boolean field_145846_f;
 
     public static void func_190560_a(String id, Class<? extends TileEntity> clazz) { REGISTRY.put(new ResourceLocation(id), clazz); }
     public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) {
@@ -24,22 +23,8 @@ public abstract class TileEntity {
             if (e.getValue() == clazz) return e.getKey();
         return null;
     }
-    public static TileEntity func_190200_a(World world, NBTTagCompound compound) {
-        Class<? extends TileEntity> clazz = REGISTRY.get(new ResourceLocation(compound.func_74779_i("id")));
-        if (clazz == null) return null;
-        try {
-            TileEntity te = clazz.getConstructor().newInstance();
-            te.field_145850_b = world;
-            te.func_145839_a(compound);
-            return te;
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException("Failed to create tile entity " + compound.func_74779_i("id"), e);
-        }
-    }
 
-    public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World world) { field_145850_b = world; }
-    public BlockPos func_174877_v() { return field_174879_c; }
     public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
 
     public void func_145839_a(NBTTagCompound compound) {
@@ -56,10 +41,8 @@ public abstract class TileEntity {
     }
 
     public ITextComponent func_145748_c_() { return null; }
-    public void func_70296_d() {}
-    public boolean func_145837_r() { return field_145846_f; }
-    public void func_145843_s() { field_145846_f = true; }
-    public void func_145829_t() { field_145846_f = false; }
+    public void func_145843_s() {}
+    public void func_145829_t() {}
     public void onLoad() {}
 
     public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return false; }

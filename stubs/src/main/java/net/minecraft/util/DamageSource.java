@@ -6,10 +6,9 @@ import net.minecraft.entity.player.EntityPlayer;
 
 public class DamageSource {
     public static final DamageSource field_76370_b = new DamageSource("onFire");
-    public final String field_76373_n;
     private Entity trueSource;
 
-    public DamageSource(String damageType) { field_76373_n = damageType; }
+    public DamageSource(String damageType) {}
 
     public static DamageSource func_76365_a(EntityPlayer player) {
         DamageSource s = new DamageSource("player");

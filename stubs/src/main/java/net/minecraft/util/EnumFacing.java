@@ -1,4 +1,4 @@
 // Stand-in for the host class net.minecraft.util.EnumFacing (Minecraft 1.12.2), own plain code.
 package net.minecraft.util;
 
-public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }
+public enum EnumFacing { UP }

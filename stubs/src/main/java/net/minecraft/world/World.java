@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -23,10 +22,8 @@ import net.minecraft.world.gen.IChunkGenerator;
 public abstract class World implements IBlockAccess {
     public final boolean field_72995_K;
     public final WorldProvider field_73011_w;
-    public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
     public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
-    public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
     private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
     private final Map<BlockPos, TileEntity> tileEntities = new HashMap<BlockPos, TileEntity>();
     private final long seed;
@@ -56,7 +53,7 @@ public abstract class World implements IBlockAccess {
 
     private static boolean outside(BlockPos pos) { return pos.func_177956_o() < 0 || pos.func_177956_o() >= 256; }
 
-    @Override public IBlockState func_180495_p(BlockPos pos) {
+    public IBlockState func_180495_p(BlockPos pos) {
         return outside(pos) ? Blocks.field_150350_a.func_176223_P() : func_175726_f(pos).func_177435_g(pos);
     }
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
@@ -77,9 +74,9 @@ public abstract class World implements IBlockAccess {
         return true;
     }
     public boolean func_175698_g(BlockPos pos) { return func_175656_a(pos, Blocks.field_150350_a.func_176223_P()); }
-    @Override public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
 
-    @Override public TileEntity func_175625_s(BlockPos pos) {
+    public TileEntity func_175625_s(BlockPos pos) {
         TileEntity te = tileEntities.get(pos);
         if (te == null) {
             IBlockState state = func_180495_p(pos);
@@ -96,18 +93,14 @@ public abstract class World implements IBlockAccess {
         te.func_174878_a(pos);
         te.func_145829_t();
         tileEntities.put(pos, te);
-        field_147482_g.add(te);
         te.onLoad();
     }
     public void func_175713_t(BlockPos pos) {
         TileEntity te = tileEntities.remove(pos);
-        if (te != null) {
-            te.func_145843_s();
-            field_147482_g.remove(te);
-        }
+        if (te != null) te.func_145843_s();
     }
 
-    @Override public Biome func_180494_b(BlockPos pos) { return field_73011_w.getBiomeForCoords(pos); }
+    public Biome func_180494_b(BlockPos pos) { return field_73011_w.getBiomeForCoords(pos); }
     public Biome getBiomeForCoordsBody(BlockPos pos) { return field_73011_w.func_177499_m().func_180300_a(pos, Biomes.field_76772_c); }
 
     public boolean func_72838_d(Entity entity) {

@@ -43,5 +43,5 @@ public abstract class WorldProvider {
         return func_76567_e() ? WorldSleepResult.ALLOW : WorldSleepResult.BED_EXPLODES;
     }
 
-    public enum WorldSleepResult { ALLOW, DENY, BED_EXPLODES }
+    public enum WorldSleepResult { ALLOW, BED_EXPLODES }
 }

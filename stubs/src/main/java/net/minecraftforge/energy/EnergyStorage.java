@@ -5,7 +5,6 @@ public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
 	protected int maxReceive;
-	protected int maxExtract;
 
 	public EnergyStorage(int capacity) {
 		this(capacity, capacity, capacity);
@@ -14,7 +13,6 @@ public class EnergyStorage implements IEnergyStorage {
 	public EnergyStorage(int capacity, int maxReceive, int maxExtract) {
 		this.capacity = capacity;
 		this.maxReceive = maxReceive;
-		this.maxExtract = maxExtract;
 	}
 
 	public int receiveEnergy(int maxReceive, boolean simulate) {
@@ -23,25 +21,11 @@ public class EnergyStorage implements IEnergyStorage {
 		return received;
 	}
 
-	public int extractEnergy(int maxExtract, boolean simulate) {
-		int extracted = Math.min(energy, Math.min(this.maxExtract, maxExtract));
-		if (!simulate) energy -= extracted;
-		return extracted;
-	}
-
 	public int getEnergyStored() {
 		return energy;
 	}
 
 	public int getMaxEnergyStored() {
 		return capacity;
-	}
-
-	public boolean canExtract() {
-		return maxExtract > 0;
-	}
-
-	public boolean canReceive() {
-		return maxReceive > 0;
 	}
 }

@@ -5,28 +5,17 @@ import net.minecraft.util.ResourceLocation;
 
 public class Fluid {
 	protected final String fluidName;
-	protected String unlocalizedName;
-	protected final ResourceLocation still;
-	protected final ResourceLocation flowing;
-	protected int luminosity = 0;
 	protected int density = 1000;
-	protected int temperature = 300;
-	protected int viscosity = 1000;
 
 	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
 		this.fluidName = fluidName.toLowerCase(java.util.Locale.ENGLISH);
-		this.unlocalizedName = fluidName;
-		this.still = still;
-		this.flowing = flowing;
 	}
 
 	public Fluid setUnlocalizedName(String unlocalizedName) {
-		this.unlocalizedName = unlocalizedName;
 		return this;
 	}
 
 	public Fluid setLuminosity(int luminosity) {
-		this.luminosity = luminosity;
 		return this;
 	}
 
@@ -36,12 +25,10 @@ public class Fluid {
 	}
 
 	public Fluid setTemperature(int temperature) {
-		this.temperature = temperature;
 		return this;
 	}
 
 	public Fluid setViscosity(int viscosity) {
-		this.viscosity = viscosity;
 		return this;
 	}
 
@@ -49,23 +36,7 @@ public class Fluid {
 		return fluidName;
 	}
 
-	public String getUnlocalizedName() {
-		return "fluid." + unlocalizedName;
-	}
-
 	public final int getDensity() {
 		return density;
-	}
-
-	public final int getViscosity() {
-		return viscosity;
-	}
-
-	public ResourceLocation getStill() {
-		return still;
-	}
-
-	public ResourceLocation getFlowing() {
-		return flowing;
 	}
 }

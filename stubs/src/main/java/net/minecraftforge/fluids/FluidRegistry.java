@@ -32,20 +32,12 @@ public class FluidRegistry {
 		return fluid != null && fluids.containsKey(fluid.getName());
 	}
 
-	public static boolean isFluidRegistered(String fluidName) {
-		return fluids.containsKey(fluidName);
-	}
-
 	public static Fluid getFluid(String fluidName) {
 		return fluids.get(fluidName);
 	}
 
 	public static void enableUniversalBucket() {
 		universalBucketEnabled = true;
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return universalBucketEnabled;
 	}
 
 	public static boolean addBucketForFluid(Fluid fluid) {

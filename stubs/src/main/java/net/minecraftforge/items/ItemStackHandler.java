@@ -13,10 +13,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

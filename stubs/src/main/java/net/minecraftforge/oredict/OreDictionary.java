@@ -25,8 +25,4 @@ public class OreDictionary {
 		if (!ores.containsKey(name)) ores.put(name, NonNullList.<ItemStack>func_191196_a());
 		return ores.get(name);
 	}
-
-	public static String[] getOreNames() {
-		return ores.keySet().toArray(new String[0]);
-	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public interface IForgeRegistryEntry<V> {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
 
 	@SuppressWarnings("unchecked")
@@ -21,10 +19,6 @@ public interface IForgeRegistryEntry<V> {
 			if (registryName != null) throw new IllegalStateException("Registry name already set: " + registryName);
 			registryName = name;
 			return (T) this;
-		}
-
-		public final T setRegistryName(String modID, String name) {
-			return setRegistryName(modID + ":" + name);
 		}
 
 		public final ResourceLocation getRegistryName() {

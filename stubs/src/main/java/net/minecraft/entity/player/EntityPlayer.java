@@ -7,7 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.inventory.Container;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
@@ -41,6 +40,5 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
     @Override public String func_70005_c_() { return name; }
     public String getDisplayNameString() { return func_70005_c_(); }
-    @Override public ITextComponent func_145748_c_() { return new TextComponentString(name); }
     @Override public void func_145747_a(ITextComponent component) { chat.add(component); }
 }

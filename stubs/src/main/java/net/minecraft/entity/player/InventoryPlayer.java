@@ -12,12 +12,8 @@ public class InventoryPlayer implements IInventory {
     public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
     public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
     private final List<NonNullList<ItemStack>> allInventories = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
-    public int field_70461_c;
-    public EntityPlayer field_70458_d;
 
-    public InventoryPlayer(EntityPlayer player) { field_70458_d = player; }
-
-    public ItemStack func_70448_g() { return field_70462_a.get(field_70461_c); }
+    public InventoryPlayer(EntityPlayer player) {}
 
     public boolean func_70441_a(ItemStack stack) {
         if (stack.func_190926_b()) return false;
@@ -38,7 +34,6 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    @Override public int func_70302_i_() { return 41; }
     private List<ItemStack> listFor(int[] index) {
         for (NonNullList<ItemStack> list : allInventories) {
             if (index[0] < list.size()) return list;

@@ -6,7 +6,6 @@ public class TextComponentString implements ITextComponent {
 
     public TextComponentString(String text) { this.text = text; }
 
-    @Override public String func_150261_e() { return text; }
     @Override public String func_150260_c() { return text; }
     @Override public String toString() { return "TextComponent{text='" + text + "'}"; }
 }

@@ -9,11 +9,8 @@ public class TextComponentTranslation implements ITextComponent {
 
     public TextComponentTranslation(String key, Object... args) { this.key = key; this.formatArgs = args; }
 
-    public String func_150268_i() { return key; }
-    public Object[] func_150271_j() { return formatArgs; }
-
     // No language files here: the key is its own text, with any %s filled from the arguments.
-    @Override public String func_150261_e() {
+    public String func_150261_e() {
         try {
             return formatArgs.length == 0 ? key : String.format(key, formatArgs);
         } catch (IllegalFormatException e) {

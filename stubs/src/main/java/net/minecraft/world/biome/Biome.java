@@ -43,8 +43,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
         }
     }
 
-    public String func_185359_l() { return biomeName; }
-    public final float func_185353_n() { return temperature; }
     public final float func_180626_a(BlockPos pos) { return temperature; }
     public final float func_76727_i() { return rainfall; }
 
@@ -64,12 +62,9 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
     public static class SpawnListEntry {
         public Class<? extends EntityLiving> field_76300_b;
-        public int field_76292_a;
-        public int field_76301_c;
-        public int field_76299_d;
 
         public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int min, int max) {
-            field_76300_b = entityClass; field_76292_a = weight; field_76301_c = min; field_76299_d = max;
+            field_76300_b = entityClass;
         }
     }
 }

@@ -6,6 +6,5 @@ import net.minecraft.util.math.BlockPos;
 public class BiomeProvider {
     protected BiomeProvider() {}
 
-    public Biome func_180631_a(BlockPos pos) { return func_180300_a(pos, null); }
     public Biome func_180300_a(BlockPos pos, Biome defaultBiome) { return defaultBiome; }
 }

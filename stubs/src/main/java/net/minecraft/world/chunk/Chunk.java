@@ -10,11 +10,9 @@ import net.minecraft.world.World;
 public class Chunk {
     public final int field_76635_g;
     public final int field_76647_h;
-    private final World world;
     private IBlockState[] blocks;
 
     public Chunk(World world, int x, int z) {
-        this.world = world;
         field_76635_g = x;
         field_76647_h = z;
     }
@@ -40,6 +38,5 @@ public class Chunk {
     }
 
     public ChunkPos func_76632_l() { return new ChunkPos(field_76635_g, field_76647_h); }
-    public World func_177412_p() { return world; }
     public void func_76603_b() {}
 }

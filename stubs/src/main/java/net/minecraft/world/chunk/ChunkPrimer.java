@@ -2,17 +2,12 @@
 package net.minecraft.world.chunk;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.init.Blocks;
 
 public class ChunkPrimer {
     IBlockState[] data;
 
     static int index(int x, int y, int z) { return x << 12 | z << 8 | y; }
 
-    public IBlockState func_177856_a(int x, int y, int z) {
-        IBlockState s = data == null ? null : data[index(x, y, z)];
-        return s == null ? Blocks.field_150350_a.func_176223_P() : s;
-    }
     public void func_177855_a(int x, int y, int z, IBlockState state) {
         if (data == null) data = new IBlockState[65536];
         data[index(x, y, z)] = state;

@@ -39,24 +39,11 @@ public class OreGenEvent extends Event {
 
 	public static class GenerateMinable extends OreGenEvent {
 		public enum EventType {
-			COAL, DIAMOND, DIRT, GOLD, GRAVEL, IRON, LAPIS, REDSTONE, QUARTZ, DIORITE, GRANITE, ANDESITE, EMERALD, SILVERFISH, CUSTOM
+			CUSTOM
 		}
-
-		private final EventType type;
-		private final WorldGenerator generator;
 
 		public GenerateMinable(World world, Random rand, WorldGenerator generator, BlockPos pos, EventType type) {
 			super(world, rand, pos);
-			this.generator = generator;
-			this.type = type;
-		}
-
-		public EventType getType() {
-			return type;
-		}
-
-		public WorldGenerator getGenerator() {
-			return generator;
 		}
 	}
 }

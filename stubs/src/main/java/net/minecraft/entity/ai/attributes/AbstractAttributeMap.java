@@ -15,5 +15,4 @@ public class AbstractAttributeMap {
         return i;
     }
     public IAttributeInstance func_111151_a(IAttribute attribute) { return byName.get(attribute.func_111108_a()); }
-    public IAttributeInstance func_111152_a(String name) { return byName.get(name); }
 }

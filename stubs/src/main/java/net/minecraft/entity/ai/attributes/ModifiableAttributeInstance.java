@@ -10,8 +10,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         this.baseValue = attribute.func_111110_b();
     }
 
-    @Override public IAttribute func_111123_a() { return attribute; }
-    @Override public double func_111125_b() { return baseValue; }
     @Override public void func_111128_a(double value) { baseValue = value; }
     @Override public double func_111126_e() { return attribute.func_111109_a(baseValue); }
 }

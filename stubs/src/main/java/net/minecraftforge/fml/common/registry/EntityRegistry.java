@@ -13,9 +13,7 @@ public class EntityRegistry {
 	public static void registerEgg(ResourceLocation name, int primary, int secondary) {
 		EntityEntry entry = ForgeRegistries.ENTITIES.getValue(name);
 		if (entry == null) throw new IllegalArgumentException("No entity registered as " + name);
-		EntityList.EntityEggInfo egg = new EntityList.EntityEggInfo(name, primary, secondary);
-		entry.setEgg(egg);
-		EntityList.field_75627_a.put(name, egg);
+		entry.setEgg(new EntityList.EntityEggInfo());
 	}
 
 	public static EntityEntry getEntry(Class<? extends Entity> entityClass) {
