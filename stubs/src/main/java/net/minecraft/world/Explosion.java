@@ -39,8 +39,7 @@ public class Explosion {
         for (Entity e : world.func_72872_a(Entity.class, new AxisAlignedBB(x - d - 1, y - d - 1, z - d - 1, x + d + 1, y + d + 1, z + d + 1))) {
             double dist = e.func_70011_f(x, y, z) / d;
             if (e == exploder || dist > 1) continue;
-            double impact = 1 - dist;
-            e.func_70097_a(new DamageSource("explosion"), (float) (int) ((impact * impact + impact) / 2 * 7 * d + 1));
+            e.func_70097_a(new DamageSource("explosion"), (float) (8 * size * (1 - dist)));
         }
     }
 
