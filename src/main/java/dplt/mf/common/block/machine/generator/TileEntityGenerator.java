@@ -24,8 +24,8 @@ import net.minecraftforge.items.ItemStackHandler;
 public class TileEntityGenerator extends TileEntity implements ITickable{
 	public ItemStackHandler handler = new ItemStackHandler(1);
 	/**
-	 * Capacity 10000. The energy capability hands out this object, while the burning logic and the
-	 * GUI use the separate energy counter below.
+	 * Capacity 10000. The energy capability hands out this object; burning adds to it as well as to
+	 * the energy counter below, which the GUI uses.
 	 */
 	private CustomEnergyStorage storage = new CustomEnergyStorage(10000);
 	public int energy = storage.getEnergyStored();
@@ -145,6 +145,7 @@ public class TileEntityGenerator extends TileEntity implements ITickable{
 		// burn time of 200 gives 1100, which trips the check below.
 		if(cookTime == 500){
 			energy += TileEntityFurnace.func_145952_a(stack);
+			storage.receiveEnergy(TileEntityFurnace.func_145952_a(stack), false);
 			handler.getStackInSlot(0).func_190918_g(1);
 			cookTime = 0;
 		}

@@ -5,9 +5,9 @@ import net.minecraft.inventory.Container;
 
 public class ContainerMatterMachine extends Container {
 	/**
-	 * It declares no slots and answers false for every player.
+	 * It declares no slots and every player may use it.
 	 */
 	public boolean func_75145_c(EntityPlayer playerIn) {
-		return false;
+		return true;
 	}
 }

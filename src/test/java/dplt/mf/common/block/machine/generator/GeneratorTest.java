@@ -66,6 +66,7 @@ class GeneratorTest {
 		tick(generator, 250);
 		container.func_75142_b();
 		assertEquals(300, generator.getEnergyStored());
+		assertEquals(300, generator.getCapability(CapabilityEnergy.ENERGY, null).getEnergyStored());
 		assertEquals(1, generator.handler.getStackInSlot(0).func_190916_E());
 		assertArrayEquals(new int[] {300 * 42 / 1000, 0}, draw(screen));
 	}

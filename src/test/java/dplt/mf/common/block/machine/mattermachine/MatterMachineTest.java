@@ -25,6 +25,7 @@ class MatterMachineTest {
 		EntityPlayerMP player = new EntityPlayerMP(Loaded.SERVER, world, "tester");
 		assertTrue(Machines.MatterMachine.func_180639_a(world, pos, world.func_180495_p(pos), player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1, 0.5F));
 		assertInstanceOf(ContainerMatterMachine.class, player.field_71070_bA);
+		assertTrue(player.field_71070_bA.func_75145_c(player));
 		assertInstanceOf(GUIContainerMatterMachine.class, NetworkRegistry.INSTANCE.getLocalGuiContainer(Main.instance, player, GUIs.MATTER_MACHINE, world, 1100, 4, 0));
 	}
 }
