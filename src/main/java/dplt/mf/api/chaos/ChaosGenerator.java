@@ -65,14 +65,12 @@ public class ChaosGenerator extends Chaos {
             ChunkGen(chaosChunk.chunk(), x, z);
         } else if (shape == EnumChaosShape.STATE) {
             IBlockState[][][] states = chaosChunk.states();
+            Random random = new Random(Chaos.getWorld().func_72905_C());
             for (int y = 0; y < 256; y++)
                 for (int x1 = 0; x1 < 16; x1++)
                     for (int z1 = 0; z1 < 16; z1++) {
                         IBlockState state = states[x1][y][z1];
 
-                        // Seeded from the world seed on every block, so xi, yi and zi are the same
-                        // for every block in a pass.
-                        Random random = new Random(Chaos.getWorld().func_72905_C());
                         // Wave must be positive, or nextInt(Wave) throws.
                         int xi = random.nextInt(Wave + 10);
                         int yi = random.nextInt(Wave);
@@ -110,12 +108,12 @@ public class ChaosGenerator extends Chaos {
             ChunkGen(chaosChunk.chunk(), x, z);
         } else if (shape == EnumChaosShape.STATE) {
             IBlockState[][][] states = chaosChunk.states();
+            Random random = new Random(Chaos.getWorld().func_72905_C());
             for (int y = 0; y < 256; y++)
                 for (int x1 = 0; x1 < 16; x1++)
                     for (int z1 = 0; z1 < 16; z1++) {
                         IBlockState state = states[x1][y][z1];
 
-                        Random random = new Random(Chaos.getWorld().func_72905_C());
                         int xi = random.nextInt(Wave + 10);
                         int yi = random.nextInt(Wave);
                         int zi = random.nextInt(Wave + 5);

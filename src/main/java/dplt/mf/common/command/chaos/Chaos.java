@@ -52,9 +52,8 @@ public class Chaos extends CommandBase {
 	public List<String> func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos targetPos) {
 		// Completion is offered only for the second argument, the shape, and is picked by its first
 		// letter.
-		if (args.length == 2) {
+		if (args.length == 2 && !args[1].isEmpty()) {
 			String name = args[1];
-			// charAt(0) throws on an empty second argument.
 			switch (name.charAt(0)) {
 				case 'c':
 					return CommandBase.func_71530_a(args, "chunk");

@@ -7,6 +7,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -76,9 +77,9 @@ public class BlueBean extends EntityMob {
 				AxisAlignedBB aabb = new AxisAlignedBB(entityPos.func_177958_n() - 1, entityPos.func_177956_o(), entityPos.func_177952_p() - 1, entityPos.func_177958_n() + 2, entityPos.func_177956_o() + 1, entityPos.func_177952_p() + 2);
 				for (Object e : entity.field_70170_p.func_72872_a(EntityItem.class, aabb)) {
 					ItemStack stack = ((EntityItem) e).func_92059_d();
-					// Items with no block form give null and are skipped.
+					// Items with no block form give air and are skipped.
 					Block block = Block.func_149634_a(stack.func_77973_b());
-					if (block != null) {
+					if (block != Blocks.field_150350_a) {
 						entity.func_70012_b(entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 						entity.field_70170_p.func_175656_a(entityPos, block.func_176223_P());
 						stack.func_190918_g(1);

@@ -2,13 +2,16 @@ package dplt.mf.common.command.chaos;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import dplt.mf.Loaded;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.command.ICommand;
@@ -53,21 +56,31 @@ class ChaosTest {
 
 	@Test
 	void stateAndWaveShapesFinishAndChangeTheWorld() {
-		// With the world's seed 0 the state shape targets (0, 3, 9) and the wave writes at y 0.
-		BlockPos target = new BlockPos(0, 3, 9), wave = new BlockPos(5, 0, 5);
-		IBlockState[] saved = {world.func_180495_p(target), world.func_180495_p(wave)};
+		// The state shape puts each block of the mix at a place drawn from the world's seed, in
+		// x 0-14, y 0-4, z 0-9; the wave writes at y 0.
+		List<BlockPos> places = new ArrayList<BlockPos>();
+		for (int x = 0; x < 15; x++)
+			for (int y = 0; y < 5; y++)
+				for (int z = 0; z < 10; z++) places.add(new BlockPos(x, y, z));
+		List<IBlockState> saved = new ArrayList<IBlockState>();
+		for (BlockPos pos : places) saved.add(world.func_180495_p(pos));
+		BlockPos wave = new BlockPos(5, 0, 5);
+		IBlockState savedWave = world.func_180495_p(wave);
 		try {
 			for (String in : new String[] {"false", "true"}) {
-				world.func_175698_g(target);
+				for (BlockPos pos : places) world.func_175698_g(pos);
 				chaos(220, 220, "/chaos " + in + " state false 220 224 1");
-				assertEquals(BEDROCK, world.func_180495_p(target), in);
+				int written = 0;
+				for (BlockPos pos : places)
+					if (!world.func_175623_d(pos)) written++;
+				assertTrue(written > 1, in + ": " + written + " blocks");
 			}
 			chaos(230, 230, "/chaos false wave false 230 234 1");
 			assertNotEquals(BEDROCK, world.func_180495_p(wave));
 		} finally {
-			world.func_175656_a(target, saved[0]);
 			for (int x = 0; x < 16; x++)
-				for (int z = 0; z < 16; z++) world.func_175656_a(new BlockPos(x, 0, z), saved[1]);
+				for (int z = 0; z < 16; z++) world.func_175656_a(new BlockPos(x, 0, z), savedWave);
+			for (int i = 0; i < places.size(); i++) world.func_175656_a(places.get(i), saved.get(i));
 		}
 	}
 
@@ -76,5 +89,6 @@ class ChaosTest {
 		ICommand chaos = Loaded.SERVER.func_71187_D().func_71555_a().get("chaos");
 		for (String shape : new String[] {"chunk", "state", "wave"})
 			assertEquals(Collections.singletonList(shape), chaos.func_184883_a(Loaded.SERVER, Loaded.SERVER, new String[] {"false", shape.substring(0, 1)}, null));
+		assertNull(chaos.func_184883_a(Loaded.SERVER, Loaded.SERVER, new String[] {"true", ""}, null));
 	}
 }

@@ -63,6 +63,23 @@ class BeansTest {
 	}
 
 	@Test
+	void beansLeaveItemsWithNoBlockForm() {
+		for (int i = 0; i < 4; i++) {
+			int x = 3250 + 4 * i;
+			EntityMob bean = bean(i);
+			bean.func_70107_b(x + 0.5, 10, 3250.5);
+			EntityItem sticks = new EntityItem(world, x + 1.5, 10, 3250.5, new ItemStack(net.minecraft.init.Items.field_151055_y, 3));
+			world.func_72838_d(bean);
+			world.func_72838_d(sticks);
+			bean.func_70071_h_();
+			assertEquals(3, sticks.func_92059_d().func_190916_E());
+			assertEquals(10, bean.field_70163_u, 1e-9);
+			bean.func_70106_y();
+			sticks.func_70106_y();
+		}
+	}
+
+	@Test
 	void eachBeanDropsItsOwnCrystalSometimesElseItsVanillaDrop() {
 		Item[] crystals = {Items.YellowCpiritualCrystal, Items.BlueCpiritualCrystal, Items.GreenCpiritualCrystal, Items.PinkCpiritualCrystal};
 		Item[] vanilla = {net.minecraft.init.Items.field_151114_aO, net.minecraft.init.Items.field_151123_aH, net.minecraft.init.Items.field_151055_y, net.minecraft.init.Items.field_151055_y};
