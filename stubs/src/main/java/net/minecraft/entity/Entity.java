@@ -101,6 +101,7 @@ public abstract class Entity implements ICommandSender {
     public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
     @Override public BlockPos func_180425_c() { return new BlockPos(field_70165_t, field_70163_u + 0.5, field_70161_v); }
     @Override public Entity func_174793_f() { return this; }
+    @Override public World func_130014_f_() { return field_70170_p; }
 
     @Override public String toString() {
         return getClass().getSimpleName() + "[" + func_70005_c_() + ", x=" + field_70165_t + ", y=" + field_70163_u + ", z=" + field_70161_v + ", dim=" + field_71093_bK + "]";

@@ -41,6 +41,7 @@ public abstract class TileEntity {
     }
 
     public ITextComponent func_145748_c_() { return null; }
+    public void func_70296_d() {}
     public void func_145843_s() {}
     public void func_145829_t() {}
     public void onLoad() {}

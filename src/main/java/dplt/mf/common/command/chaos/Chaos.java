@@ -68,9 +68,8 @@ public class Chaos extends CommandBase {
 
 	@Override
 	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
-		// The world comes from the server, not from the sender, so the seed below is that world's
-		// seed.
-		World world = server.func_130014_f_();
+		// The world is the sender's own, so the seed below is that world's seed.
+		World world = sender.func_130014_f_();
 		// Arguments are read from index 0 to 5 with no length check, so fewer than six arguments
 		// throws ArrayIndexOutOfBoundsException. Non-numeric x, z or LL throw NumberFormatException.
 		boolean in = Boolean.parseBoolean(args[0]);

@@ -85,6 +85,19 @@ class ChaosTest {
 	}
 
 	@Test
+	void chunkShapeActsOnTheTypingPlayersDimension() {
+		WorldServer wamoon = Loaded.SERVER.func_71218_a(2);
+		BlockPos halfWay = new BlockPos(242 * 16, 250, 240 * 16);
+		world.func_175656_a(halfWay, STONE);
+		wamoon.func_175656_a(halfWay, STONE);
+		EntityPlayerMP player = new EntityPlayerMP(Loaded.SERVER, wamoon, "mixer");
+		player.func_70107_b(240 * 16 + 0.5, 100, 240 * 16 + 0.5);
+		Loaded.SERVER.func_71187_D().func_71556_a(player, "/chaos false chunk false 244 240 1");
+		assertTrue(wamoon.func_175623_d(halfWay));
+		assertEquals(STONE, world.func_180495_p(halfWay));
+	}
+
+	@Test
 	void completionOffersTheShapes() {
 		ICommand chaos = Loaded.SERVER.func_71187_D().func_71555_a().get("chaos");
 		for (String shape : new String[] {"chunk", "state", "wave"})

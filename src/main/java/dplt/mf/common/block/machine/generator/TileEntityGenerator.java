@@ -127,20 +127,25 @@ public class TileEntityGenerator extends TileEntity implements ITickable{
 	
 	@Override
 	public void func_73660_a() {
+		// Only the server burns; the client's copy gets energy and cook time through the container.
+		if(field_145850_b.field_72995_K){
+			return;
+		}
 		ItemStack stack = handler.getStackInSlot(0);
 		// Nothing burns while the slot is empty, energy is at least 1000, or the item's burn time
-		// is above 1000. cookTime pauses then rather than resetting.
+		// is 0 or above 1000. cookTime pauses then rather than resetting.
 		if(stack.func_190926_b()){
 			return;
 		}
 		if(energy >= 1000){
 			return;
 		}
-		if(TileEntityFurnace.func_145952_a(stack) > 1000){
+		if(TileEntityFurnace.func_145952_a(stack) <= 0 || TileEntityFurnace.func_145952_a(stack) > 1000){
 			return;
 		}
 		
 		cookTime++;
+		func_70296_d();
 		// At 500 the burn time is added and one item is consumed. For example, 900 energy plus a
 		// burn time of 200 gives 1100, which trips the check below.
 		if(cookTime == 500){

@@ -72,13 +72,16 @@ class GeneratorTest {
 	}
 	
 	@Test
-	void fuelBurningLongerThan1000IsNotBurnt() {
-		TileEntityGenerator generator = place(new BlockPos(1010, 4, 0));
-		// 50000 by the mod's fuel rule, which only the furnace's burn time asks.
-		generator.handler.setStackInSlot(0, new ItemStack(Items.SpiritualCrystal));
-		tick(generator, 500);
-		assertEquals(0, generator.getEnergyStored());
-		assertEquals(1, generator.handler.getStackInSlot(0).func_190916_E());
+	void itemsBurningLongerThan1000OrNotAtAllAreNotBurnt() {
+		// 50000 by the mod's fuel rule, which only the furnace's burn time asks; a catkin is no fuel.
+		Item[] items = {Items.SpiritualCrystal, Items.Catkin};
+		for (int i = 0; i < items.length; i++) {
+			TileEntityGenerator generator = place(new BlockPos(1010, 4, i));
+			generator.handler.setStackInSlot(0, new ItemStack(items[i]));
+			tick(generator, 500);
+			assertEquals(0, generator.getEnergyStored());
+			assertEquals(1, generator.handler.getStackInSlot(0).func_190916_E());
+		}
 	}
 	
 	@Test
