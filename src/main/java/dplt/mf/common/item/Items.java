@@ -36,14 +36,10 @@ public class Items {
 	public static Item SmallSnowball = new SmallSnowball();
 	public static Item IceDew = new IceDew();
 	public static Item Snowflake = new Snowflake();
-	/**
-	 * The field names spell "Cpiritual" while the classes spell "Spiritual"; references must use
-	 * the field spelling.
-	 */
-	public static Item YellowCpiritualCrystal = new YellowSpiritualCrystal();
-	public static Item BlueCpiritualCrystal = new BlueSpiritualCrystal();
-	public static Item GreenCpiritualCrystal = new GreenSpiritualCrystal();
-	public static Item PinkCpiritualCrystal = new PinkSpiritualCrystal();
+	public static Item YellowSpiritualCrystal = new YellowSpiritualCrystal();
+	public static Item BlueSpiritualCrystal = new BlueSpiritualCrystal();
+	public static Item GreenSpiritualCrystal = new GreenSpiritualCrystal();
+	public static Item PinkSpiritualCrystal = new PinkSpiritualCrystal();
 	public static Item Tentacle = new Tentacle();
 	public static Item StarTatter = new StarTatter();
 	public static Item Emerald = new Emerald();
@@ -111,10 +107,10 @@ public class Items {
 		register(SmallSnowball, "small_snowball");
 		register(IceDew, "ice_dew");
 		register(Snowflake, "snowflake");
-		register(YellowCpiritualCrystal, "yellow_spiritual_crystal");
-		register(BlueCpiritualCrystal, "blue_spiritual_crystal");
-		register(GreenCpiritualCrystal, "green_spiritual_crystal");
-		register(PinkCpiritualCrystal, "pink_spiritual_crystal");
+		register(YellowSpiritualCrystal, "yellow_spiritual_crystal");
+		register(BlueSpiritualCrystal, "blue_spiritual_crystal");
+		register(GreenSpiritualCrystal, "green_spiritual_crystal");
+		register(PinkSpiritualCrystal, "pink_spiritual_crystal");
 		register(Tentacle, "tentacle");
 		register(StarTatter, "star_tatter");
 		register(Emerald, "emerald");
@@ -192,10 +188,10 @@ public class Items {
 		registerRender(SmallSnowball);
 		registerRender(IceDew);
 		registerRender(Snowflake);
-		registerRender(YellowCpiritualCrystal);
-		registerRender(BlueCpiritualCrystal);
-		registerRender(GreenCpiritualCrystal);
-		registerRender(PinkCpiritualCrystal);
+		registerRender(YellowSpiritualCrystal);
+		registerRender(BlueSpiritualCrystal);
+		registerRender(GreenSpiritualCrystal);
+		registerRender(PinkSpiritualCrystal);
 		registerRender(Tentacle);
 		registerRender(StarTatter);
 		registerRender(Emerald);

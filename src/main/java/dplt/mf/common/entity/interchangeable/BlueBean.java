@@ -49,7 +49,7 @@ public class BlueBean extends EntityMob {
 		// The crystal has a 1 in 10 chance to drop, and the second item drops only if the mob was
 		// recently hit. Looting is ignored.
 		if (field_70146_Z.nextInt(10) == 0)
-			func_145779_a(Items.BlueCpiritualCrystal, 1);
+			func_145779_a(Items.BlueSpiritualCrystal, 1);
 		if (wasRecentlyHit)
 			func_145779_a(net.minecraft.init.Items.field_151123_aH, 1);
 	}

@@ -44,7 +44,7 @@ public class GreenBean extends EntityMob {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		// 1 in 10 drops the green crystal. Otherwise 2 of the vanilla item drop.
 		if (field_70146_Z.nextInt(10) == 0)
-			func_145779_a(Items.GreenCpiritualCrystal, 1);
+			func_145779_a(Items.GreenSpiritualCrystal, 1);
 		else
 			func_145779_a(net.minecraft.init.Items.field_151055_y, 2);
 	}

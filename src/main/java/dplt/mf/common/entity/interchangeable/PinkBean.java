@@ -42,9 +42,9 @@ public class PinkBean extends EntityMob {
 
 	@Override
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
-		// Drops PinkCpiritualCrystal with a 1 in 10 chance. Otherwise 2 of the vanilla item drop.
+		// Drops PinkSpiritualCrystal with a 1 in 10 chance. Otherwise 2 of the vanilla item drop.
 		if (field_70146_Z.nextInt(10) == 0)
-			func_145779_a(Items.PinkCpiritualCrystal, 1);
+			func_145779_a(Items.PinkSpiritualCrystal, 1);
 		else
 			func_145779_a(net.minecraft.init.Items.field_151055_y, 2);
 	}

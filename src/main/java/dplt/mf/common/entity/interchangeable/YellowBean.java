@@ -44,7 +44,7 @@ public class YellowBean extends EntityMob {
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 		// 1 in 10 drops the yellow crystal. Otherwise 4 of the vanilla item drop.
 		if (field_70146_Z.nextInt(10) == 0)
-			func_145779_a(Items.YellowCpiritualCrystal, 1);
+			func_145779_a(Items.YellowSpiritualCrystal, 1);
 		else
 			func_145779_a(net.minecraft.init.Items.field_151114_aO, 4);
 	}

@@ -81,7 +81,7 @@ class BeansTest {
 
 	@Test
 	void eachBeanDropsItsOwnCrystalSometimesElseItsVanillaDrop() {
-		Item[] crystals = {Items.YellowCpiritualCrystal, Items.BlueCpiritualCrystal, Items.GreenCpiritualCrystal, Items.PinkCpiritualCrystal};
+		Item[] crystals = {Items.YellowSpiritualCrystal, Items.BlueSpiritualCrystal, Items.GreenSpiritualCrystal, Items.PinkSpiritualCrystal};
 		Item[] vanilla = {net.minecraft.init.Items.field_151114_aO, net.minecraft.init.Items.field_151123_aH, net.minecraft.init.Items.field_151055_y, net.minecraft.init.Items.field_151055_y};
 		DamageSource byPlayer = DamageSource.func_76365_a(new EntityPlayerMP(Loaded.SERVER, world, "killer"));
 		for (int i = 0; i < 4; i++) {
