@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
-import net.minecraftforge.fluids.BlockFluidBase;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -118,16 +117,14 @@ public class Blocks {
 	
 	@SideOnly(Side.CLIENT)
 	private static void registerFluidRender(Block fluid, String name) {
-		BlockFluidBase base = (BlockFluidBase) fluid;
 		// Both the item and every block state map to the same "fluid" variant of this location.
 		String location = "mf:" + name;
-		Item itemFluid = Item.func_150898_a(base);
-		ModelLoader.setCustomMeshDefinition(itemFluid, new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(Item.func_150898_a(fluid), new ItemMeshDefinition() {
 			public ModelResourceLocation func_178113_a(ItemStack stack) {
 				return new ModelResourceLocation(location, "fluid");
 			}
 		});
-		ModelLoader.setCustomStateMapper(base, new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(fluid, new StateMapperBase() {
 			protected ModelResourceLocation func_178132_a(IBlockState state) {
 				return new ModelResourceLocation(location, "fluid");
 			}

@@ -19,7 +19,6 @@ public class Fluids {
     private static void register(Fluid fluid) {
         // A fluid whose name is already registered is left alone and gets no bucket.
         if (FluidRegistry.isFluidRegistered(fluid)) {
-            fluid = FluidRegistry.getFluid(fluid.getName());
             return;
         }
         // The bucket is added only after the fluid itself has been registered.

@@ -70,15 +70,15 @@ public class GreenBean extends EntityMob {
 			if (entity.field_70170_p.func_175623_d(entityPos.func_177984_a())) {
 				// The box covers a 3x3 column of blocks around the mob's block, one block high.
 				AxisAlignedBB aabb = new AxisAlignedBB(entityPos.func_177958_n() - 1, entityPos.func_177956_o(), entityPos.func_177952_p() - 1, entityPos.func_177958_n() + 2, entityPos.func_177956_o() + 1, entityPos.func_177952_p() + 2);
-				for (Object e : entity.field_70170_p.func_72872_a(EntityItem.class, aabb)) {
-					ItemStack stack = ((EntityItem) e).func_92059_d();
+				for (EntityItem e : entity.field_70170_p.func_72872_a(EntityItem.class, aabb)) {
+					ItemStack stack = e.func_92059_d();
 					Block block = Block.func_149634_a(stack.func_77973_b());
 					if (block != Blocks.field_150350_a) {
 						entity.func_70012_b(entity.field_70165_t, entity.field_70163_u + 1, entity.field_70161_v, entity.field_70177_z, entity.field_70125_A);
 						entity.field_70170_p.func_175656_a(entityPos, block.func_176223_P());
 						stack.func_190918_g(1);
 						if (stack.func_190926_b())
-							((EntityItem) e).func_70106_y();
+							e.func_70106_y();
 					}
 				}
 			}
