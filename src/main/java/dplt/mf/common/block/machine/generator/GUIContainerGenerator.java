@@ -28,7 +28,7 @@ public class GUIContainerGenerator extends GuiContainer {
 		// The energy bar is 11 pixels wide and drawn from texture x 176. Its height follows the
 		// energy value.
 		func_73729_b(offsetX + 113, offsetY + 12, 176, 12, 11, getEnergyHeight());
-		func_73729_b(offsetX + 79, offsetY + 30, 0, 156, getCookTimeWeight(), 17);
+		func_73729_b(offsetX + 79, offsetY + 30, 0, 156, getCookTimeWidth(), 17);
 	}
 	
 	@Override
@@ -37,17 +37,13 @@ public class GUIContainerGenerator extends GuiContainer {
 	}
 	
 	private int getEnergyHeight() {
-		int energy = tileEntity.energy;
 		// Scales energy to 42 pixels at 1000. Multiplying first keeps integer precision: 500
 		// energy gives 21.
-		int energyper = energy * 42 / 1000;
-		return energyper;
+		return tileEntity.energy * 42 / 1000;
 	}
 	
-	private int getCookTimeWeight() {
-		int cookTime = tileEntity.getCookTime();
+	private int getCookTimeWidth() {
 		// Scales cookTime to 23 pixels at 500: 250 gives 5750 / 500 = 11.
-		int cookTimePer = cookTime * 23 / 500;
-		return cookTimePer;
+		return tileEntity.getCookTime() * 23 / 500;
 	}
 }
