@@ -1,5 +1,7 @@
 package dplt.mf.common.fluid;
 
+import dplt.mf.api.massdensity.Density;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fluids.Fluid;
 
@@ -14,7 +16,7 @@ public class Spirit extends Fluid {
         super("spirit", still, flowing);
         setUnlocalizedName("spirit");
         // Both density and viscosity are far above the Forge defaults of 1000.
-        setDensity(50000);
+        setDensity(Density.SPIRIT);
         setViscosity(10000);
         // Forge measures temperature in kelvin, so 0 is its coldest value.
         setTemperature(0);
