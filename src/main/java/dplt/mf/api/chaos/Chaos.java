@@ -19,9 +19,9 @@ public abstract class Chaos {
     private static World world;
     private static IChaosSetting setting;
 
-    public Chaos(Random random, IChaos Ichaos, boolean in, World world) {
+    public Chaos(Random random, IChaos iChaos, boolean in, World world) {
         this.random = random;
-        this.iChaos = Ichaos;
+        this.iChaos = iChaos;
         this.in = in;
         this.world = world;
         // Runs after the four fields are set, so a subclass Setting() may read them through the

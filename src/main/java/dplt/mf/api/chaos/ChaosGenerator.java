@@ -135,13 +135,12 @@ public class ChaosGenerator extends Chaos {
     }
 
     /**
-     * cx and cz are taken as block offsets and added to 0-15 directly, although chunk coordinates
-     * are passed in.
+     * blockX and blockZ are the chunk's first block coordinates; 0-15 is added to each.
      */
-    private static void Clear(World world, int cx, int cz) {
+    private static void Clear(World world, int blockX, int blockZ) {
         for (int y = 0; y < 256; y++)
             for (int x = 0; x < 16; x++)
-                for (int z = 0; z < 16; z++)world.func_175698_g(new BlockPos(cx + x, y, cz + z));
+                for (int z = 0; z < 16; z++)world.func_175698_g(new BlockPos(blockX + x, y, blockZ + z));
     }
 
     private static void ChunkGen(Chunk chunk, int x, int z) {

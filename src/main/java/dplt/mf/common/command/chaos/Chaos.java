@@ -73,8 +73,7 @@ public class Chaos extends CommandBase {
 		// Arguments are read from index 0 to 5 with no length check, so fewer than six arguments
 		// throws ArrayIndexOutOfBoundsException. Non-numeric x, z or LL throw NumberFormatException.
 		boolean in = Boolean.parseBoolean(args[0]);
-		String shapest = args[1];
-		EnumChaosShape shape = GetShape(shapest);
+		EnumChaosShape shape = GetShape(args[1]);
 		boolean offset = Boolean.parseBoolean(args[2]);
 		int x = Integer.parseInt(args[3]);
 		int z = Integer.parseInt(args[4]);
@@ -89,10 +88,10 @@ public class Chaos extends CommandBase {
 	/**
 	 * Exact, case-sensitive match. Any other text yields null.
 	 */
-	private EnumChaosShape GetShape(String shapest) {
-		if ("chunk".equals(shapest)) return EnumChaosShape.CHUNK;
-		if ("state".equals(shapest)) return EnumChaosShape.STATE;
-		if ("wave".equals(shapest)) return EnumChaosShape.WAVE;
+	private EnumChaosShape GetShape(String shapeName) {
+		if ("chunk".equals(shapeName)) return EnumChaosShape.CHUNK;
+		if ("state".equals(shapeName)) return EnumChaosShape.STATE;
+		if ("wave".equals(shapeName)) return EnumChaosShape.WAVE;
 		return null;
 	}
 }
