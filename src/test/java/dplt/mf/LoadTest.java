@@ -26,7 +26,7 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading on the server side registers everything the mod sets up. */
+/** Loading on the server side registers everything the mod sets up. */
 class LoadTest {
 	private static long count(boolean itemBlock) {
 		return ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.toString().startsWith("mf:")

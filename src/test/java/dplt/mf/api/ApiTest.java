@@ -23,7 +23,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the API as another mod uses it. */
+/** The API as another mod uses it. */
 class ApiTest {
 	@Test
 	void anotherModMixesChunksMovesAPlayerAndReadsConstants() {

@@ -21,7 +21,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the blocks' drops, the sands' walking rule and uranium ore's explosion rule. */
+/** The blocks' drops, the sands' walking rule and uranium ore's explosion rule. */
 class BlocksTest {
 	private static final WorldServer world = Loaded.SERVER.func_71218_a(0);
 

@@ -17,7 +17,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: /tpdimension and /tpdim, typed through the server's command manager. */
+/** /tpdimension and /tpdim, typed through the server's command manager. */
 class TpdimTest {
 	private static final MinecraftServer server = Loaded.SERVER;
 

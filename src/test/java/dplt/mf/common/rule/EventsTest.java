@@ -20,7 +20,7 @@ import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the travel rule, run as Forge runs it, by posting EntityTravelToDimensionEvent. */
+/** The travel rule, run as Forge runs it, by posting EntityTravelToDimensionEvent. */
 class EventsTest {
 	private static final WorldServer world = Loaded.SERVER.func_71218_a(0);
 

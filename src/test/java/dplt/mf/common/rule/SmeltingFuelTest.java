@@ -13,7 +13,7 @@ import net.minecraft.tileentity.TileEntityFurnace;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: smelting and fuel, as the furnace reads them. */
+/** Smelting and fuel, as the furnace reads them. */
 class SmeltingFuelTest {
 	private static Item smelt(ItemStack input) {
 		return FurnaceRecipes.func_77602_a().func_151395_a(input).func_77973_b();

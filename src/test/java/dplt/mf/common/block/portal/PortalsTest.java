@@ -16,7 +16,7 @@ import net.minecraft.world.WorldServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: walking onto a portal (the host's part calls func_176199_a). */
+/** Walking onto a portal (the host's part calls func_176199_a). */
 class PortalsTest {
 	private static final WorldServer overworld = Loaded.SERVER.func_71218_a(0);
 	private static final BlockPos portal = new BlockPos(3000, 3, 3000);

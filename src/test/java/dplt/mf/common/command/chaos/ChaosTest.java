@@ -23,7 +23,7 @@ import net.minecraft.world.chunk.Chunk;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: /chaos typed by a player in the overworld. */
+/** /chaos typed by a player in the overworld. */
 class ChaosTest {
 	private static final WorldServer world = Loaded.SERVER.func_71218_a(0);
 	private static final IBlockState STONE = Blocks.field_150348_b.func_176223_P(), BEDROCK = Blocks.field_150357_h.func_176223_P();

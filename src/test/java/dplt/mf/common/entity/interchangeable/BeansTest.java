@@ -26,7 +26,7 @@ import net.minecraft.world.biome.Biome;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the four beans, updated and killed as the host does. */
+/** The four beans, updated and killed as the host does. */
 class BeansTest {
 	private static final WorldServer world = Loaded.SERVER.func_71218_a(0);
 

@@ -16,7 +16,7 @@ import net.minecraft.world.biome.Biome;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: dimensions 2-7 make their worlds, each with its biome and its generator's layers. */
+/** Dimensions 2-7 make their worlds, each with its biome and its generator's layers. */
 class DimensionsTest {
 	private static final Block BEDROCK = net.minecraft.init.Blocks.field_150357_h, STONE = net.minecraft.init.Blocks.field_150348_b, AIR = net.minecraft.init.Blocks.field_150350_a;
 

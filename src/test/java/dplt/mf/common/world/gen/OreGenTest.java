@@ -15,7 +15,7 @@ import net.minecraft.world.gen.IChunkGenerator;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: populating chunks of a mod dimension (the host's part) runs the three ore generators. */
+/** Populating chunks of a mod dimension (the host's part) runs the three ore generators. */
 class OreGenTest {
 	private static final Block[] ORES = {Blocks.HoneyOre, Blocks.IceOre, Blocks.StarOre};
 
